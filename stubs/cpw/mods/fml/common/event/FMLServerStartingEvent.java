@@ -1,0 +1,5 @@
+// Stand-in for a Forge start event.
+package cpw.mods.fml.common.event;
+
+public class FMLServerStartingEvent {
+}
