@@ -41,7 +41,7 @@ public class NBTTagCompound {
 	}
 
 	public boolean func_150297_b(String key, int type) {
-		return type == 9 ? tags.get(key) instanceof NBTTagList : tags.containsKey(key);
+		return tags.get(key) instanceof NBTTagList;
 	}
 
 	public void func_82580_o(String key) {
