@@ -15,7 +15,7 @@ import ru.justagod.cutter.invoke.Invoke;
 public class KitsStorage extends WorldSavedData {
 	private static final String DATA_KEY = "kits_savedKits";
 	
-	private final Map<String, Kit> KITS = new HashMap<String, Kit>();
+	private final Map<String, Kit> kits = new HashMap<String, Kit>();
 	
 	public KitsStorage(String key) {
 		super(key);
@@ -31,7 +31,7 @@ public class KitsStorage extends WorldSavedData {
 				NBTTagCompound tag = list.func_150305_b(i);
 				// Entries with an empty name are skipped; a repeated name keeps the last one read.
 				if(!StringUtils.func_151246_b(tag.func_74779_i("name"))) {
-					KITS.put(tag.func_74779_i("name"), Kit.readFromNBT(tag.func_74775_l("kitData")));
+					kits.put(tag.func_74779_i("name"), Kit.readFromNBT(tag.func_74775_l("kitData")));
 				}
 			}
 		}
@@ -41,7 +41,7 @@ public class KitsStorage extends WorldSavedData {
 	@Override
 	public void func_76187_b(NBTTagCompound tags) {
 		NBTTagList list = new NBTTagList();
-		KITS.forEach((name, kit) -> {
+		kits.forEach((name, kit) -> {
 			NBTTagCompound tag = new NBTTagCompound();
 			tag.func_74778_a("name", name);
 			tag.func_74782_a("kitData", kit.writeToNBT());
@@ -64,16 +64,16 @@ public class KitsStorage extends WorldSavedData {
 	}
 	
 	public Optional<Kit> getKit(String kitName) {
-		return Optional.ofNullable(KITS.get(kitName));
+		return Optional.ofNullable(kits.get(kitName));
 	}
 	
 	public Map<String, Kit> getKits() {
 		// Returns the live map, so changes by callers alter the stored kits.
-		return KITS;
+		return kits;
 	}
 	
 	public Set<String> getKitNames() {
-		return KITS.keySet();
+		return kits.keySet();
 	}
 	
 	
