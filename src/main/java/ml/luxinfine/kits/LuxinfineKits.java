@@ -22,8 +22,8 @@ public class LuxinfineKits {
     
     @Mod.EventHandler
     public void onPreInit(FMLPreInitializationEvent event) {
-        // The channel must exist before post-init registers this object on it, or line 44 fails on
-        // null.
+        // The channel must exist before post-init registers this object on it, or
+        // NETWORK.register fails on null.
         NETWORK = NetworkRegistry.INSTANCE.newEventDrivenChannel("kits");
     }
     
